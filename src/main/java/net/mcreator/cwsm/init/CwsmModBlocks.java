@@ -39,6 +39,6 @@ public class CwsmModBlocks {
 	 */
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
 		// The cast only narrows the value the registry returns back to the factory's block type.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("cwsm_", name)), supplier, BlockBehaviour.Properties.of());
+		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("cwsm_", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
 	}
 }

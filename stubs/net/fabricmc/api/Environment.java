@@ -1,0 +1,6 @@
+// Fabric Loader stand-in: side marker.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: a keyed value.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public boolean is(ResourceKey<T> other) {
+		return key.equals(other);
+	}
+}

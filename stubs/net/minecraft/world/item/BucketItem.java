@@ -1,0 +1,13 @@
+// Minecraft stand-in: a full bucket.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid content, Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+}

@@ -1,0 +1,24 @@
+// Minecraft stand-in: an item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties craftRemainder(Item remainder) {
+			return this;
+		}
+
+		public Properties stacksTo(int count) {
+			return this;
+		}
+	}
+}

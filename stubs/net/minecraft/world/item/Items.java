@@ -1,0 +1,6 @@
+// Minecraft stand-in: the bucket.
+package net.minecraft.world.item;
+
+public interface Items {
+	Item BUCKET = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a fluid's forms.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}
